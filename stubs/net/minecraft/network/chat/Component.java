@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft Forge: a translatable text, kept as its key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft Forge: how rare an item is.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,16 @@
+// A plain stand-in for Minecraft Forge: a block, whose item form is the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return BlockItem.byBlock(this);
+	}
+}

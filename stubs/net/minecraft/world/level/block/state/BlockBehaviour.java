@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft Forge: holds the properties a block is built with.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft Forge: the sides of the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
